@@ -1,0 +1,56 @@
+package net.mcreator.new_things_mode;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a pickaxe. Its tier object is rebuilt each time the supplier runs.
+ */
+@Elementsnew_things_mode.ModElement.Tag
+public class MCreatorSaphirePickaxe extends Elementsnew_things_mode.ModElement {
+	@ObjectHolder("new_things_mode:saphirepickaxe")
+	public static final Item block = null;
+
+	public MCreatorSaphirePickaxe(Elementsnew_things_mode instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// The trailing 1 and -3f are passed to PickaxeItem alongside the tier. The empty body adds
+		// no overrides.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 472;
+			}
+
+			public float func_200928_b() {
+				return 5;
+			}
+
+			public float func_200929_c() {
+				return -0.9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				// Reads MCreatorSaphire.block on each call, so that holder must be filled before
+				// this is used.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("saphirepickaxe"));
+	}
+}

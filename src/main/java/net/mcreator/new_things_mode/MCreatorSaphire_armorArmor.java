@@ -1,0 +1,107 @@
+package net.mcreator.new_things_mode;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces built on one shared material. Each holder is filled from the
+ * registry name of the matching piece.
+ */
+@Elementsnew_things_mode.ModElement.Tag
+public class MCreatorSaphire_armorArmor extends Elementsnew_things_mode.ModElement {
+	/**
+	 * These stay null until new_things_mode:saphire_armorarmorhelmet (body, legs, boots) is
+	 * registered. The suffixes must match the setRegistryName calls below.
+	 */
+	@ObjectHolder("new_things_mode:saphire_armorarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("new_things_mode:saphire_armorarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("new_things_mode:saphire_armorarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("new_things_mode:saphire_armorarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorSaphire_armorArmor(Elementsnew_things_mode instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this material, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The index must be 0 to 3, or ArrayIndexOutOfBoundsException is thrown. The
+				// results are 234, 270, 288 and 198 (13, 15, 16 and 11 times 18).
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 18;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same slot index rule of 0 to 3.
+				return new int[]{1, 3, 4, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				// Reads MCreatorSaphire.block on every call, so that holder must be filled by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, (int) (1)));
+			}
+
+			// Stripped on a dedicated server, so common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "saphire_armorarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each supplier creates a new item when the list is consumed.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings take layer 2 and every other slot takes layer 1, the same in all four
+				// pieces.
+				return ("new_things_mode:textures/models/armor/saphirexdd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("saphire_armorarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("new_things_mode:textures/models/armor/saphirexdd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("saphire_armorarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("new_things_mode:textures/models/armor/saphirexdd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("saphire_armorarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return ("new_things_mode:textures/models/armor/saphirexdd_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+			}
+		}.setRegistryName("saphire_armorarmorboots"));
+	}
+}

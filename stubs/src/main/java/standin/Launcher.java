@@ -57,9 +57,11 @@ public class Launcher {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ChunkWorld world = generate(biome, DimensionType.field_223227_a_, Blocks.field_150348_b);
 			StringBuilder line = new StringBuilder("stone chunk of " + biome.getRegistryName() + ":");
-			for (Block block : blocks)
-				if (world.count(block) > 0)
-					line.append(' ').append(world.count(block)).append(' ').append(block.getRegistryName());
+			for (Block block : blocks) {
+				int count = world.count(block);
+				if (count > 0)
+					line.append(' ').append(count).append(' ').append(block.getRegistryName());
+			}
 			System.out.println(line.toString().endsWith(":") ? line + " 0 " + id + " blocks" : line);
 		}
 	}

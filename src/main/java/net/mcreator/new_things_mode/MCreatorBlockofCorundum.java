@@ -17,8 +17,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the corundum block and its item. Its setup differs from the other ore blocks only in
- * sound and the two strength values.
+ * Registers the corundum block and its item. Its setup differs from the bronze, copper and ruby
+ * blocks only in sound and the two strength values.
  */
 @Elementsnew_things_mode.ModElement.Tag
 public class MCreatorBlockofCorundum extends Elementsnew_things_mode.ModElement {

@@ -53,13 +53,13 @@ public class MCreatorBronzeArmor extends Elementsnew_things_mode.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built anew from MCreatorBronzeNugget.block on each call, so it depends on that
 				// holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeNugget.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeNugget.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorBronzeHoe extends Elementsnew_things_mode.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads MCreatorBronzeIngot.block on each call, so it depends on that holder
 				// already being filled.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeIngot.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronzehoe"));

@@ -54,13 +54,13 @@ public class MCreatorCopperArmor extends Elementsnew_things_mode.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either nugget matches. Both holder fields are read on every call, so they must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBronzeNugget.block, (int) (1)), new ItemStack(MCreatorCopperNugget.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBronzeNugget.block, 1), new ItemStack(MCreatorCopperNugget.block, 1)});
 			}
 
 			// This method is stripped from dedicated servers, so common code must not call it.

@@ -58,13 +58,13 @@ public class MCreatorCorundum_ArmorArmor extends Elementsnew_things_mode.ModElem
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Reads MCreatorCorundum.block on every call, so that holder must be filled by the
 				// time this is used.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCorundum.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorundum.block, 1));
 			}
 
 			// Stripped on a dedicated server, so common code must not call it.

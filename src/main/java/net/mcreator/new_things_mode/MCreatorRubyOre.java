@@ -66,7 +66,7 @@ public class MCreatorRubyOre extends Elementsnew_things_mode.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorRuby.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorRuby.block, 1));
 		}
 	}
 
@@ -116,8 +116,8 @@ public class MCreatorRubyOre extends Elementsnew_things_mode.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 2), Placement.field_215028_n,
-							new CountRangeConfig((int) 20, (int) 8, (int) 8, (int) 60)));
+					}), block.func_176223_P(), 2), Placement.field_215028_n,
+							new CountRangeConfig(20, 8, 8, 60)));
 		}
 	}
 }

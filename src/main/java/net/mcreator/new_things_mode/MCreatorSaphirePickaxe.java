@@ -48,7 +48,7 @@ public class MCreatorSaphirePickaxe extends Elementsnew_things_mode.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Reads MCreatorSaphire.block on each call, so that holder must be filled before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphirepickaxe"));

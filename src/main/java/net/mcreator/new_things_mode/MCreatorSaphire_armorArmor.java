@@ -57,13 +57,13 @@ public class MCreatorSaphire_armorArmor extends Elementsnew_things_mode.ModEleme
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Reads MCreatorSaphire.block on every call, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, 1));
 			}
 
 			// Stripped on a dedicated server, so common code must not call it.

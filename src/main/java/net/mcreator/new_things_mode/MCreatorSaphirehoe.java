@@ -45,7 +45,7 @@ public class MCreatorSaphirehoe extends Elementsnew_things_mode.ModElement {
 				return 15;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+			public Ingredient func_200924_f() {
 				// Reads MCreatorSaphire.block on each call, so that holder must be filled before
 				// this is used.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, 1));

@@ -60,7 +60,7 @@ public class MCreatorCopperArmor extends Elementsnew_things_mode.ModElement {
 			public Ingredient func_200898_c() {
 				// Either nugget matches. Both holder fields are read on every call, so they must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorBronzeNugget.block, 1), new ItemStack(MCreatorCopperNugget.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBronzeNugget.block, 1), new ItemStack(MCreatorCopperNugget.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so common code must not call it.

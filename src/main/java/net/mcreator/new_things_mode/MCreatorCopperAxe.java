@@ -49,7 +49,7 @@ public class MCreatorCopperAxe extends Elementsnew_things_mode.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorCopperIngot.block is read on each call, so a call before it is injected
 				// sees null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCopperIngot.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));

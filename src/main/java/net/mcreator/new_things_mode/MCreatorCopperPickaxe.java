@@ -48,7 +48,7 @@ public class MCreatorCopperPickaxe extends Elementsnew_things_mode.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorCopperIngot.block is read on each call, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCopperIngot.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperpickaxe"));

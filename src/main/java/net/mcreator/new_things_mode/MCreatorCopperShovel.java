@@ -48,7 +48,7 @@ public class MCreatorCopperShovel extends Elementsnew_things_mode.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorCopperIngot.block is read on each call, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCopperIngot.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppershovel"));

@@ -48,7 +48,7 @@ public class MCreatorCopperSword extends Elementsnew_things_mode.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The nugget is read on each call, not the ingot, and it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCopperNugget.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCopperNugget.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coppersword"));

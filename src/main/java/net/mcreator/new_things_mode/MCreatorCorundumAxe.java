@@ -48,7 +48,7 @@ public class MCreatorCorundumAxe extends Elementsnew_things_mode.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MCreatorCorundum.block is read on each call, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCorundum.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorundum.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corundumaxe"));

@@ -49,7 +49,7 @@ public class MCreatorCorundumHoe extends Elementsnew_things_mode.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorCorundum.block is read whenever this runs, so it must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCorundum.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorundum.block, 1));
 			}
 		}, 4.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corundumhoe"));

@@ -49,7 +49,7 @@ public class MCreatorCorundumPickaxe extends Elementsnew_things_mode.ModElement 
 			public Ingredient func_200924_f() {
 				// MCreatorCorundum.block is read on each call, so a call before injection sees
 				// null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorCorundum.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCorundum.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corundumpickaxe"));

@@ -22,8 +22,7 @@ public class MCreatorSaphiresword extends Elementsnew_things_mode.ModElement {
 
 	@Override
 	public void initElements() {
-		// In -2.4000000000000001f the extra digits lie beyond float precision, so the value equals
-		// -2.4f. It uses group field_78037_j like the armor, not field_78040_i like the other
+		// The sword uses group field_78037_j like the armor, not field_78040_i like the other
 		// sapphire tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +50,7 @@ public class MCreatorSaphiresword extends Elementsnew_things_mode.ModElement {
 				// this is used.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorSaphire.block, 1));
 			}
-		}, 3, -2.4000000000000001f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("saphiresword"));
 	}
 }

@@ -101,21 +101,13 @@ public class MCreatorRubyOre extends Elementsnew_things_mode.ModElement {
 							// Outside DimensionType.field_223227_a_ this returns false and places
 							// nothing, even in a matching biome.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rubyore", "rubyore", (blockAt) -> {
-						boolean blockCriteria = false;
-						// Only positions holding the same block as Blocks.field_150348_b are
-						// replaced. Comparing the default state's block is the same as comparing
-						// the block.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						// Only positions holding Blocks.field_150348_b are replaced.
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}), block.func_176223_P(), 2), Placement.field_215028_n,
 							new CountRangeConfig(20, 8, 8, 60)));
 		}
